@@ -1,0 +1,42 @@
+package net.ralrivel.project.megrez.e;
+
+import net.ralrivel.project.megrez.dictionary.EnvironmentEnum;
+
+public class School10Endpoints extends ApiService {
+
+	private static String testRouterUrl = "http://203.0.113.161:10035/megrez/router?";
+	private static String zsRouterUrl = "http://m.school10.example/router?";
+
+	private static String testResourceUrl = "http://203.0.113.163:13691/sfs/megrezmobile1/";
+	private static String zsResourceUrl = "http://chat.platform.example/megrezmobile/";
+	
+	private static String testUploadUrl = "http://app1.g3.platform.example:10035/megrez/app/uploadFile.do";
+	private static String zsUploadUrl = "http://m.school10.example/app/uploadFile.do";
+	
+	private static String testVenusUrl = "http://bjapp5.saas.g3.platform.example:8080/venus/103/130/102.do";
+	private static String zsVenusUrl = "http://m.school10.example/venus/103/130/102.do";
+	
+	private static String mobileSiteUrl = "http://www.school1.example/mobile";
+	private static String deskLogoUrl = "http://m.school10.example/sfs/tenantapp/school1_desk_logo.png";
+	
+	public School10Endpoints(String environment) {
+		if (EnvironmentEnum.TEST.a().equals(environment)) {
+			super.routerUrl = testRouterUrl;
+			super.resourceUrl = testResourceUrl;
+			super.uploadUrl = testUploadUrl;
+			super.venusUrl = testVenusUrl;
+			super.mobileSiteUrl = mobileSiteUrl;
+			super.deskLogoUrl = deskLogoUrl;
+		}
+
+		if (EnvironmentEnum.ZS.a().equals(environment)) {
+			super.routerUrl = zsRouterUrl;
+			super.resourceUrl = zsResourceUrl;
+			super.uploadUrl = zsUploadUrl;
+			super.venusUrl = zsVenusUrl;
+			super.mobileSiteUrl = mobileSiteUrl;
+			super.deskLogoUrl = deskLogoUrl;
+		}
+	}
+
+}
